@@ -16,7 +16,7 @@ public class AppTest {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
         assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
-        switch (res.getResourceTypeName(id)) {
+        switch (type.getSimpleName()) {
           case "raw": res.openRawResource(id).close(); break;
           case "drawable": case "mipmap": assertEquals(1, res.getDrawable(id, null).getIntrinsicWidth()); break;
           case "style": break;
